@@ -1,0 +1,16 @@
+// Stands in for the game's Item, with only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

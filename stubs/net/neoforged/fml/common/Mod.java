@@ -1,0 +1,14 @@
+// Stands in for the loader's Mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for the loader's DeferredHolder: one entry of a DeferredRegister.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+
+public class DeferredHolder<R, T extends R> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "not registered");
+	}
+}
